@@ -1,0 +1,4 @@
+// Stand-in for Slot.
+package net.minecraft;
+
+public class class_1735 {}
