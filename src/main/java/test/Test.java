@@ -28,7 +28,7 @@ public class Test implements ModInitializer {
         // Right-clicking the jetpack with a fuel item repairs it based on the fuel's burn time
         @Override
         public boolean method_31566(class_1799 stack, class_1799 otherStack, class_1735 slot, class_5536 clickType, class_1657 player, class_5630 cursorStackReference) {
-            if (clickType == class_5536.field_27013 && !otherStack.method_7960()) {
+            if (clickType == class_5536.field_27014 && !otherStack.method_7960()) {
                 Integer fuelTime = FuelRegistry.INSTANCE.get(otherStack.method_7909());
                 if (fuelTime != null && fuelTime > 0 && stack.method_7919() > 0) {
                     int repairAmount = fuelTime / 8;

@@ -17,7 +17,7 @@ public class Main {
         class_1792 coal = class_2378.method_10230(class_7923.field_41178, new class_2960("minecraft", "coal"), new class_1792(new class_1792.class_1793()));
         FuelRegistry.INSTANCE.put(coal, 1600);
         String mod = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        Matcher entrypoints = Pattern.compile("\"(\\w+\\.[\\w.]+)\"").matcher(mod.substring(mod.indexOf("\"entrypoints\"")));
+        Matcher entrypoints = Pattern.compile("\"(\\w+\\.[\\w.]+)\"").matcher(mod.split("entrypoints")[1]);
         while (entrypoints.find()) {
             Object entrypoint = Class.forName(entrypoints.group(1)).getConstructor().newInstance();
             if (entrypoint instanceof ModInitializer init) init.onInitialize();
